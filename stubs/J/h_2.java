@@ -1,0 +1,24 @@
+// Stand-in for the web-app launcher base of a library that no registry serves.
+package J;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class h_2 extends android.app.Activity {
+    protected Uri i() {
+        Uri data = getIntent().getData();
+        try {
+            return data != null ? data : Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
+                    android.content.pm.PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        finish();
+    }
+}

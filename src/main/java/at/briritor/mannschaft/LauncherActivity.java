@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2
 
         // Portrait is locked only from API 27 upward; on API 26 and below, orientation stays
         // unspecified, so the device decides.
-        if(Build.VERSION.SDK_INT > 26)this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         else this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the web-app launcher base of a library that no registry serves.
+// Stand-in for a library's web-app launcher base.
 package J;
 
 import android.content.Intent;

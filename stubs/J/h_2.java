@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class h_2 extends android.app.Activity {
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         Uri data = getIntent().getData();
         try {
             return data != null ? data : Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
@@ -18,7 +18,7 @@ public class h_2 extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle bundle) {
         super.onCreate(bundle);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
